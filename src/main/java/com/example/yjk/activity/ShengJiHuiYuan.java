@@ -28,8 +28,8 @@ public class ShengJiHuiYuan extends BaseActivity implements View.OnClickListener
 
 	@Override
 	public void initView() {	
-		back = (ImageView) findViewById(R.id.title_left);
-		lijikaitong = (Button) findViewById(R.id.btn_shengjihuiyuan);
+		back = findViewById(R.id.title_left);
+		lijikaitong = findViewById(R.id.btn_shengjihuiyuan);
 
 		((TextView) findViewById(R.id.title_title)).setText("会员升级");
 

@@ -1,7 +1,6 @@
 package com.example.yjk.activity;
 
 import android.content.Intent;
-import android.view.Display;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -33,8 +32,7 @@ public class ShengJiHuiYuan extends BaseActivity implements View.OnClickListener
 
 		((TextView) findViewById(R.id.title_title)).setText("会员升级");
 
-		Display mDisplay = getWindowManager().getDefaultDisplay();
-		int height = mDisplay.getHeight();
+		int height = getWindowManager().getDefaultDisplay().getHeight();
 		// The cast assumes the button sits in a RelativeLayout.
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) lijikaitong
 				.getLayoutParams();

@@ -29,7 +29,7 @@ public class ShengJiHuiYuanTest {
 		var zhifu = Robolectric.buildActivity(QueRenZhiFu.class, pay).setup().get();
 		shadowOf(screen).receiveResult(pay, shadowOf(zhifu).getResultCode(), null);
 		assertTrue(zhifu.isFinishing() && !screen.isFinishing());
-		shadowOf(screen).receiveResult(pay, -1, null);
+		shadowOf(screen).receiveResult(pay, ShengJiHuiYuan.RESULT_OK, null);
 		assertTrue(screen.isFinishing() && shadowOf(screen).getResultCode() == 74);
 	}
 }
